@@ -1,0 +1,139 @@
+package com.braleza.core.platform;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.motowheel3d.qs.R;
+
+import java.util.Date;
+
+public class PlatformOverlayActivity extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedState) {
+		// Activity requires the super call before content is set.
+		super.onCreate(savedState);
+		setContentView(R.style.Platform_ThemeOverlay_AppCompat);
+	}
+	
+	/**
+	 * A new Date per call, so callers can mutate it freely.
+	 */
+	Date currentStamp() {
+		Date now = new Date();
+		return now;
+	}
+	
+	/**
+	 * Ignores its argument; null is accepted.
+	 */
+	public static void sayHello(String[] args_Validate) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHi(String[] args_Validate) {
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * Always throws an unchecked wrapper, so callers need no throws clause;
+	 * getCause().getMessage() is "Failed".
+	 */
+	void throwFailure() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	/**
+	 * Wall-clock reads: a backwards system time change reaches the first branch, and each
+	 * condition reads the clock afresh rather than reusing one value.
+	 */
+	void checkClockOrder() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public static void greetUser(String[] args_Validate) {
+		System.out.println("Hello");
+	}
+	
+	void raiseError() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	Date currentTime() {
+		Date now = new Date();
+		return now;
+	}
+	
+	public static void printGreeting(String[] args_Validate) {
+		System.out.println("Hello");
+	}
+	
+	void failWithError() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	public static void announce(String[] args_Validate) {
+		System.out.println("Hello");
+	}
+	
+	Date nowDate() {
+		Date now = new Date();
+		return now;
+	}
+	
+	public static void announceHello(String[] args_Validate) {
+		System.out.println("Hello");
+	}
+	
+	void failWithCause() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	void wrapException() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	void throwWrapped() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	void compareClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	Date currentInstant() {
+		Date now = new Date();
+		return now;
+	}
+	
+	/**
+	 * Ten empty iterations; no state changes.
+	 */
+	void spinWait() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleWait() {
+		for (int i = 0; i < 10; i++) {}
+	}
+}

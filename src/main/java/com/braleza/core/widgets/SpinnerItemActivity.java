@@ -1,0 +1,135 @@
+package com.braleza.core.widgets;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.motowheel3d.qs.R;
+
+import java.util.Date;
+
+public class SpinnerItemActivity extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedState) {
+		// Activity requires super.onCreate to run before content is set.
+		super.onCreate(savedState);
+		setContentView(R.style.Base_Widget_AppCompat_TextView_SpinnerItem);
+	}
+	
+	/**
+	 * Each call builds a new mutable Date, so a caller may change it without affecting others.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	
+	public static void greet(String[] args_Greet) {
+		System.out.println("Hello");
+	}
+	
+	Date currentTime() {
+		Date now = new Date();
+		return now;
+	}
+	
+	/**
+	 * Never returns. The cause carries "Failed"; the outer getMessage() is the cause's toString(),
+	 * "java.lang.Exception: Failed".
+	 */
+	void throwFailure() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	Date today() {
+		Date now = new Date();
+		return now;
+	}
+	
+	Date currentDay() {
+		Date now = new Date();
+		return now;
+	}
+	
+	Date systemDate() {
+		Date now = new Date();
+		return now;
+	}
+	
+	Date currentInstant() {
+		Date now = new Date();
+		return now;
+	}
+	
+	/**
+	 * Reads the wall clock, which can step backwards if system time is changed. Each condition
+	 * takes a fresh reading, so the == test compares a later read than the < test did.
+	 */
+	void checkClockMonotonic() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	Date currentMoment() {
+		Date now = new Date();
+		return now;
+	}
+	
+	Date dateNow() {
+		Date now = new Date();
+		return now;
+	}
+	
+	Date currentStamp() {
+		Date now = new Date();
+		return now;
+	}
+	
+	void verifyClockProgress() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void failWithException() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	public static void sayHi(String[] args_Greet) {
+		System.out.println("Hello");
+	}
+	
+	void throwWrapped() {
+		String message = "Failed";
+		throw new RuntimeException(new Exception(message));
+	}
+	
+	public static void printHi(String[] args_Greet) {
+		System.out.println("Hello");
+	}
+	
+	void pause() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleLoop() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void busyWait() {
+		for (int i = 0; i < 10; i++) {}
+	}
+}
