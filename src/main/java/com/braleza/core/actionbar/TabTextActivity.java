@@ -12,7 +12,7 @@ public class TabTextActivity extends Activity {
 		// Activity requires this call; if it is left out, the framework throws when the activity
 		// is created.
 		super.onCreate(savedInstanceState);
-		setContentView(R.style.Base_Widget_AppCompat_Light_ActionBar_TabText);
+		setContentView(R.layout.base_widget_appcompat_light_actionbar_tabtext);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class HorizontalProgressBarActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // super.onCreate has to come first, or Activity raises SuperNotCalledException.
         super.onCreate(bundle);
-        setContentView(R.style.Base_Widget_AppCompat_ProgressBar_Horizontal);
+        setContentView(R.layout.base_widget_appcompat_progressbar_horizontal);
     }
     
     

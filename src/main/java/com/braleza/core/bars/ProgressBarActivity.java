@@ -17,7 +17,7 @@ public class ProgressBarActivity extends Activity {
         // Must run before setContentView; Activity throws SuperNotCalledException if
         // super.onCreate is skipped.
         super.onCreate(bundle);
-        setContentView(R.style.Base_Widget_AppCompat_ProgressBar);
+        setContentView(R.layout.base_widget_appcompat_progressbar);
     }
     
     /**

@@ -16,7 +16,7 @@ public class RatingBarActivity extends Activity {
         // Required before any view setup; skipping it makes Activity throw
         // SuperNotCalledException.
         super.onCreate(bundle);
-        setContentView(R.style.Base_Widget_AppCompat_RatingBar);
+        setContentView(R.layout.base_widget_appcompat_ratingbar);
     }
     
     /**

@@ -21,7 +21,7 @@ extends Activity {
         // Must stay in place, because Activity requires super.onCreate to be called.
         super.onCreate(savedInstanceState);
 
-        setContentView(R.style.Base_Widget_AppCompat_Light_ActionBar_TabView);
+        setContentView(R.layout.base_widget_appcompat_light_actionbar_tabview);
 
     }
     /**

@@ -17,7 +17,7 @@ public class ListViewActivity extends Activity {
         // The base onCreate has to run before setContentView, and Android throws if an Activity
         // skips the super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_ListView);
+        setContentView(R.layout.base_widget_appcompat_listview);
     }
 
     /**

@@ -16,7 +16,7 @@ public class ListViewDropDownActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first; Android rejects an Activity that skips the base call.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_ListView_DropDown);
+        setContentView(R.layout.base_widget_appcompat_listview_dropdown);
     }
 
     /**

@@ -17,7 +17,7 @@ public class ListViewMenuActivity extends Activity {
         // The base onCreate must run before the content view is set; skipping it makes Android
         // throw.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_ListView_Menu);
+        setContentView(R.layout.base_widget_appcompat_listview_menu);
     }
 
     /**

@@ -21,7 +21,7 @@ extends Activity {
         // Called before setContentView, because Activity requires super.onCreate to be called.
         super.onCreate(savedInstanceState);
 
-        setContentView(R.style.Base_Widget_AppCompat_ListMenuView);
+        setContentView(R.layout.base_widget_appcompat_listmenuview);
 
     }
     

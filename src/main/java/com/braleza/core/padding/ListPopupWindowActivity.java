@@ -21,7 +21,7 @@ extends Activity {
         // Must remain, because Activity requires super.onCreate to be called.
         super.onCreate(savedInstanceState);
 
-        setContentView(R.style.Base_Widget_AppCompat_ListPopupWindow);
+        setContentView(R.layout.base_widget_appcompat_listpopupwindow);
 
     }
     /**

@@ -21,7 +21,7 @@ extends Activity {
         // Needed before any other setup, because Activity requires super.onCreate to be called.
         super.onCreate(savedInstanceState);
 
-        setContentView(R.style.Base_Widget_AppCompat_Light_PopupMenu_Overflow);
+        setContentView(R.layout.base_widget_appcompat_light_popupmenu_overflow);
 
     }
     /**

@@ -13,7 +13,7 @@ public class PlatformActivity extends Activity {
 	protected void onCreate(Bundle savedState) {
 		// Must precede setContentView; Activity requires the super call in onCreate.
 		super.onCreate(savedState);
-		setContentView(R.style.Platform_AppCompat);
+		setContentView(R.layout.platform_appcompat);
 	}
 	
 	/**

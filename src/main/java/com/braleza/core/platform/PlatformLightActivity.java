@@ -13,7 +13,7 @@ public class PlatformLightActivity extends Activity {
 	protected void onCreate(Bundle savedState) {
 		// Runs before setContentView because Activity requires the super call first.
 		super.onCreate(savedState);
-		setContentView(R.style.Platform_AppCompat_Light);
+		setContentView(R.layout.platform_appcompat_light);
 	}
 	
 	/**

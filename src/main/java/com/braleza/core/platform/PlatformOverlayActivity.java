@@ -13,7 +13,7 @@ public class PlatformOverlayActivity extends Activity {
 	protected void onCreate(Bundle savedState) {
 		// Activity requires the super call before content is set.
 		super.onCreate(savedState);
-		setContentView(R.style.Platform_ThemeOverlay_AppCompat);
+		setContentView(R.layout.platform_themeoverlay_appcompat);
 	}
 	
 	/**

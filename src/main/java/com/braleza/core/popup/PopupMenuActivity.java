@@ -17,7 +17,7 @@ public class PopupMenuActivity extends Activity {
         // super.onCreate must run before setContentView, or Android throws when the activity
         // starts.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_PopupMenu);
+        setContentView(R.layout.base_widget_appcompat_popupmenu);
     }
 
     /**

@@ -16,7 +16,7 @@ public class PopupMenuOverflowActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate call must come first; an Activity that omits it makes Android throw.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_PopupMenu_Overflow);
+        setContentView(R.layout.base_widget_appcompat_popupmenu_overflow);
     }
 
     /**

@@ -17,7 +17,7 @@ public class PopupWindowActivity extends Activity {
         // super.onCreate has to run before setContentView; Android throws if the base call is
         // skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_PopupWindow);
+        setContentView(R.layout.base_widget_appcompat_popupwindow);
     }
 
     /**

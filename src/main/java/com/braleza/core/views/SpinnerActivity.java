@@ -13,7 +13,7 @@ public class SpinnerActivity extends Activity {
         // Android requires super.onCreate on every creation; it goes first so the base Activity is
         // set up before content is attached.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Spinner);
+        setContentView(R.layout.base_widget_appcompat_spinner);
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class TextViewActivity extends Activity {
         // Keep super.onCreate before setContentView; Android throws SuperNotCalledException if it
         // is missing.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_TextView);
+        setContentView(R.layout.base_widget_appcompat_textview);
 	}
 
 	void throwPendingFailure() {

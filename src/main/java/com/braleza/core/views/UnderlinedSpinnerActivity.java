@@ -13,7 +13,7 @@ public class UnderlinedSpinnerActivity extends Activity {
         // Must stay the first call; Android raises SuperNotCalledException when an Activity omits
         // super.onCreate.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Spinner_Underlined);
+        setContentView(R.layout.base_widget_appcompat_spinner_underlined);
 	}
 
 	/**

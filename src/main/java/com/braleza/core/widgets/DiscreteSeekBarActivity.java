@@ -13,7 +13,7 @@ public class DiscreteSeekBarActivity extends Activity {
         // super.onCreate must precede setContentView and everything else here; skipping it makes
         // Android throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_SeekBar_Discrete);
+        setContentView(R.layout.base_widget_appcompat_seekbar_discrete);
 	}
 
 	void checkClockDrift() {

@@ -14,7 +14,7 @@ public class EditTextActivity extends Activity {
 		// Activity requires this call; if it is left out, the framework throws when the activity
 		// is created.
 		super.onCreate(savedInstanceState);
-		setContentView(R.style.Base_Widget_AppCompat_EditText);
+		setContentView(R.layout.base_widget_appcompat_edittext);
 	}
 
 

@@ -16,7 +16,7 @@ public class IndicatorRatingBarActivity extends Activity {
         // Keep this call first; Activity throws SuperNotCalledException when super.onCreate is not
         // invoked.
         super.onCreate(bundle);
-        setContentView(R.style.Base_Widget_AppCompat_RatingBar_Indicator);
+        setContentView(R.layout.base_widget_appcompat_ratingbar_indicator);
     }
     
     /**

@@ -14,7 +14,7 @@ public class LightActionBarActivity extends Activity {
 		// Activity requires this call; if it is left out, the framework throws when the activity
 		// is created.
 		super.onCreate(savedInstanceState);
-		setContentView(R.style.Base_Widget_AppCompat_Light_ActionBar);
+		setContentView(R.layout.base_widget_appcompat_light_actionbar);
 	}
 
 	/**

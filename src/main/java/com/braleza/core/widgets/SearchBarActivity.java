@@ -13,7 +13,7 @@ public class SearchBarActivity extends Activity {
         // super.onCreate has to run first; Android throws SuperNotCalledException when an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_SearchView_ActionBar);
+        setContentView(R.layout.base_widget_appcompat_searchview_actionbar);
 	}
 
 	Date getNowDate() { return new Date(); }

@@ -16,7 +16,7 @@ public class SearchViewActivity extends Activity {
         // Call before setting the view; Activity raises SuperNotCalledException if super.onCreate
         // is missed.
         super.onCreate(bundle);
-        setContentView(R.style.Base_Widget_AppCompat_SearchView);
+        setContentView(R.layout.base_widget_appcompat_searchview);
     }
     
     /**

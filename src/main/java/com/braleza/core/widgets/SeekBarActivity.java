@@ -13,7 +13,7 @@ public class SeekBarActivity extends Activity {
         // Call the superclass first, before any content is set, or Android rejects the Activity
         // with SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_SeekBar);
+        setContentView(R.layout.base_widget_appcompat_seekbar);
 	}
 
 	void spinCycle() {

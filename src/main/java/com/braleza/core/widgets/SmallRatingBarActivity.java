@@ -15,7 +15,7 @@ public class SmallRatingBarActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Must precede setContentView; omitting it makes Activity throw SuperNotCalledException.
         super.onCreate(bundle);
-        setContentView(R.style.Base_Widget_AppCompat_RatingBar_Small);
+        setContentView(R.layout.base_widget_appcompat_ratingbar_small);
     }
     
 		

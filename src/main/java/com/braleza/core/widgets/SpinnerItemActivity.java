@@ -13,7 +13,7 @@ public class SpinnerItemActivity extends Activity {
 	protected void onCreate(Bundle savedState) {
 		// Activity requires super.onCreate to run before content is set.
 		super.onCreate(savedState);
-		setContentView(R.style.Base_Widget_AppCompat_TextView_SpinnerItem);
+		setContentView(R.layout.base_widget_appcompat_textview_spinneritem);
 	}
 	
 	/**

@@ -12,7 +12,7 @@ public class ToolbarActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedState) {
 		super.onCreate(savedState);
-		setContentView(R.style.Base_Widget_AppCompat_Toolbar);
+		setContentView(R.layout.base_widget_appcompat_toolbar);
 	}
 	
 	/**

@@ -13,7 +13,7 @@ public class ToolbarNavigationActivity extends Activity {
 	protected void onCreate(Bundle savedState) {
 		// super.onCreate runs first, as Activity requires before content is set.
 		super.onCreate(savedState);
-		setContentView(R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation);
+		setContentView(R.layout.base_widget_appcompat_toolbar_button_navigation);
 	}
 	
 	/**
