@@ -25,18 +25,15 @@ public class Launch {
         }
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         System.out.println(activity.getClass().getName());
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            print(content.getChildAt(i), 1);
-        }
+        printChildren(activity.findViewById(android.R.id.content), 1);
     }
 
-    private static void print(View view, int depth) {
-        System.out.println("  ".repeat(depth) + view.getClass().getName());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1);
+    private static void printChildren(ViewGroup group, int depth) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            System.out.println("  ".repeat(depth) + child.getClass().getName());
+            if (child instanceof ViewGroup) {
+                printChildren((ViewGroup) child, depth + 1);
             }
         }
     }
