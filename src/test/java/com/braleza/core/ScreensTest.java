@@ -3,6 +3,7 @@ package com.braleza.core;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.motowheel3d.qs.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,48 +31,51 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameter;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
-/** Each screen opens, as the host starts it, and shows the one view that carries its style. */
+/**
+ * Each screen opens, as the host starts it, and shows the one view that carries the style (or,
+ * for a Platform theme, the theme) that the screen names.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-            {com.braleza.core.widgets.EditTextActivity.class, EditText.class},
-            {com.braleza.core.widgets.ImageButtonActivity.class, ImageButton.class},
-            {com.braleza.core.widgets.LightActionBarActivity.class, Toolbar.class},
-            {com.braleza.core.actionbar.SolidActionBarActivity.class, Toolbar.class},
-            {com.braleza.core.actionbar.TabBarActivity.class, LinearLayout.class},
-            {com.braleza.core.actionbar.TabTextActivity.class, TextView.class},
-            {com.braleza.core.filler.TabTextInverseActivity.class, TextView.class},
-            {com.braleza.core.filler.TabViewActivity.class, LinearLayout.class},
-            {com.braleza.core.filler.PopupMenuActivity.class, Spinner.class},
-            {com.braleza.core.padding.PopupMenuOverflowActivity.class, Spinner.class},
-            {com.braleza.core.padding.ListMenuViewActivity.class, ListView.class},
-            {com.braleza.core.padding.ListPopupWindowActivity.class, Spinner.class},
-            {com.braleza.core.listview.ListViewActivity.class, ListView.class},
-            {com.braleza.core.listview.ListViewDropDownActivity.class, ListView.class},
-            {com.braleza.core.listview.ListViewMenuActivity.class, ListView.class},
-            {com.braleza.core.popup.PopupMenuActivity.class, Spinner.class},
-            {com.braleza.core.popup.PopupMenuOverflowActivity.class, Spinner.class},
-            {com.braleza.core.popup.PopupWindowActivity.class, Spinner.class},
-            {com.braleza.core.bars.ProgressBarActivity.class, ProgressBar.class},
-            {com.braleza.core.bars.HorizontalProgressBarActivity.class, ProgressBar.class},
-            {com.braleza.core.bars.RatingBarActivity.class, RatingBar.class},
-            {com.braleza.core.widgets.IndicatorRatingBarActivity.class, RatingBar.class},
-            {com.braleza.core.widgets.SmallRatingBarActivity.class, RatingBar.class},
-            {com.braleza.core.widgets.SearchViewActivity.class, SearchView.class},
-            {com.braleza.core.widgets.SearchBarActivity.class, SearchView.class},
-            {com.braleza.core.widgets.SeekBarActivity.class, SeekBar.class},
-            {com.braleza.core.widgets.DiscreteSeekBarActivity.class, SeekBar.class},
-            {com.braleza.core.views.SpinnerActivity.class, Spinner.class},
-            {com.braleza.core.views.UnderlinedSpinnerActivity.class, Spinner.class},
-            {com.braleza.core.views.TextViewActivity.class, TextView.class},
-            {com.braleza.core.widgets.SpinnerItemActivity.class, TextView.class},
-            {com.braleza.core.widgets.ToolbarActivity.class, Toolbar.class},
-            {com.braleza.core.widgets.ToolbarNavigationActivity.class, ImageButton.class},
-            {com.braleza.core.platform.PlatformActivity.class, FrameLayout.class},
-            {com.braleza.core.platform.PlatformLightActivity.class, FrameLayout.class},
-            {com.braleza.core.platform.PlatformOverlayActivity.class, FrameLayout.class},
+            {com.braleza.core.widgets.EditTextActivity.class, EditText.class, R.style.Base_Widget_AppCompat_EditText},
+            {com.braleza.core.widgets.ImageButtonActivity.class, ImageButton.class, R.style.Base_Widget_AppCompat_ImageButton},
+            {com.braleza.core.widgets.LightActionBarActivity.class, Toolbar.class, R.style.Base_Widget_AppCompat_Light_ActionBar},
+            {com.braleza.core.actionbar.SolidActionBarActivity.class, Toolbar.class, R.style.Base_Widget_AppCompat_Light_ActionBar_Solid},
+            {com.braleza.core.actionbar.TabBarActivity.class, LinearLayout.class, R.style.Base_Widget_AppCompat_Light_ActionBar_TabBar},
+            {com.braleza.core.actionbar.TabTextActivity.class, TextView.class, R.style.Base_Widget_AppCompat_Light_ActionBar_TabText},
+            {com.braleza.core.filler.TabTextInverseActivity.class, TextView.class, R.style.Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse},
+            {com.braleza.core.filler.TabViewActivity.class, LinearLayout.class, R.style.Base_Widget_AppCompat_Light_ActionBar_TabView},
+            {com.braleza.core.filler.PopupMenuActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_Light_PopupMenu},
+            {com.braleza.core.padding.PopupMenuOverflowActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_Light_PopupMenu_Overflow},
+            {com.braleza.core.padding.ListMenuViewActivity.class, ListView.class, R.style.Base_Widget_AppCompat_ListMenuView},
+            {com.braleza.core.padding.ListPopupWindowActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_ListPopupWindow},
+            {com.braleza.core.listview.ListViewActivity.class, ListView.class, R.style.Base_Widget_AppCompat_ListView},
+            {com.braleza.core.listview.ListViewDropDownActivity.class, ListView.class, R.style.Base_Widget_AppCompat_ListView_DropDown},
+            {com.braleza.core.listview.ListViewMenuActivity.class, ListView.class, R.style.Base_Widget_AppCompat_ListView_Menu},
+            {com.braleza.core.popup.PopupMenuActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_PopupMenu},
+            {com.braleza.core.popup.PopupMenuOverflowActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_PopupMenu_Overflow},
+            {com.braleza.core.popup.PopupWindowActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_PopupWindow},
+            {com.braleza.core.bars.ProgressBarActivity.class, ProgressBar.class, R.style.Base_Widget_AppCompat_ProgressBar},
+            {com.braleza.core.bars.HorizontalProgressBarActivity.class, ProgressBar.class, R.style.Base_Widget_AppCompat_ProgressBar_Horizontal},
+            {com.braleza.core.bars.RatingBarActivity.class, RatingBar.class, R.style.Base_Widget_AppCompat_RatingBar},
+            {com.braleza.core.widgets.IndicatorRatingBarActivity.class, RatingBar.class, R.style.Base_Widget_AppCompat_RatingBar_Indicator},
+            {com.braleza.core.widgets.SmallRatingBarActivity.class, RatingBar.class, R.style.Base_Widget_AppCompat_RatingBar_Small},
+            {com.braleza.core.widgets.SearchViewActivity.class, SearchView.class, R.style.Base_Widget_AppCompat_SearchView},
+            {com.braleza.core.widgets.SearchBarActivity.class, SearchView.class, R.style.Base_Widget_AppCompat_SearchView_ActionBar},
+            {com.braleza.core.widgets.SeekBarActivity.class, SeekBar.class, R.style.Base_Widget_AppCompat_SeekBar},
+            {com.braleza.core.widgets.DiscreteSeekBarActivity.class, SeekBar.class, R.style.Base_Widget_AppCompat_SeekBar_Discrete},
+            {com.braleza.core.views.SpinnerActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_Spinner},
+            {com.braleza.core.views.UnderlinedSpinnerActivity.class, Spinner.class, R.style.Base_Widget_AppCompat_Spinner_Underlined},
+            {com.braleza.core.views.TextViewActivity.class, TextView.class, R.style.Base_Widget_AppCompat_TextView},
+            {com.braleza.core.widgets.SpinnerItemActivity.class, TextView.class, R.style.Base_Widget_AppCompat_TextView_SpinnerItem},
+            {com.braleza.core.widgets.ToolbarActivity.class, Toolbar.class, R.style.Base_Widget_AppCompat_Toolbar},
+            {com.braleza.core.widgets.ToolbarNavigationActivity.class, ImageButton.class, R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation},
+            {com.braleza.core.platform.PlatformActivity.class, FrameLayout.class, R.style.Platform_AppCompat},
+            {com.braleza.core.platform.PlatformLightActivity.class, FrameLayout.class, R.style.Platform_AppCompat_Light},
+            {com.braleza.core.platform.PlatformOverlayActivity.class, FrameLayout.class, R.style.Platform_ThemeOverlay_AppCompat},
         });
     }
 
@@ -79,11 +85,19 @@ public class ScreensTest {
     @Parameter(1)
     public Class<? extends View> view;
 
+    @Parameter(2)
+    public int style;
+
     @Test
     public void opensWithItsView() {
+        View.sDebugViewAttributes = true;
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
-        assertEquals(view, content.getChildAt(0).getClass());
+        View shown = content.getChildAt(0);
+        assertEquals(view, shown.getClass());
+        assertEquals(style, shown instanceof FrameLayout
+                ? ((ContextThemeWrapper) shown.getContext()).getThemeResId()
+                : shown.getExplicitStyle());
     }
 }
