@@ -88,11 +88,11 @@ public class PlatformActivity extends Activity {
 	/**
 	 * Argument is never read, so any array, including null, is accepted.
 	 */
-	public static void sayHello(String[] args_Validate) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void printHello(String[] args_Validate) {
+	public static void printHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -141,7 +141,7 @@ public class PlatformActivity extends Activity {
 		}
 	}
 	
-	public static void printGreeting(String[] args_Validate) {
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 	

@@ -19,7 +19,7 @@ public class PlatformLightActivity extends Activity {
 	/**
 	 * Static; the argument is ignored, so null is accepted.
 	 */
-	public static void greetUser(String[] args_Validate) {
+	public static void greetUser(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -46,7 +46,7 @@ public class PlatformLightActivity extends Activity {
 		return now;
 	}
 	
-	public static void printHello(String[] args_Validate) {
+	public static void printHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -88,7 +88,7 @@ public class PlatformLightActivity extends Activity {
 		return now;
 	}
 	
-	public static void sayHello(String[] args_Validate) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -106,7 +106,7 @@ public class PlatformLightActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void announceHello(String[] args_Validate) {
+	public static void announceHello(String[] args) {
 		System.out.println("Hello");
 	}
 	

@@ -27,11 +27,11 @@ public class PlatformOverlayActivity extends Activity {
 	/**
 	 * Ignores its argument; null is accepted.
 	 */
-	public static void sayHello(String[] args_Validate) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void sayHi(String[] args_Validate) {
+	public static void sayHi(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -59,7 +59,7 @@ public class PlatformOverlayActivity extends Activity {
 		}
 	}
 	
-	public static void greetUser(String[] args_Validate) {
+	public static void greetUser(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -73,7 +73,7 @@ public class PlatformOverlayActivity extends Activity {
 		return now;
 	}
 	
-	public static void printGreeting(String[] args_Validate) {
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -82,7 +82,7 @@ public class PlatformOverlayActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void announce(String[] args_Validate) {
+	public static void announce(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -91,7 +91,7 @@ public class PlatformOverlayActivity extends Activity {
 		return now;
 	}
 	
-	public static void announceHello(String[] args_Validate) {
+	public static void announceHello(String[] args) {
 		System.out.println("Hello");
 	}
 	

@@ -24,7 +24,7 @@ public class SpinnerItemActivity extends Activity {
 		return now;
 	}
 	
-	public static void greet(String[] args_Greet) {
+	public static void greet(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -108,7 +108,7 @@ public class SpinnerItemActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void sayHi(String[] args_Greet) {
+	public static void sayHi(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -117,7 +117,7 @@ public class SpinnerItemActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void printHi(String[] args_Greet) {
+	public static void printHi(String[] args) {
 		System.out.println("Hello");
 	}
 	

@@ -18,7 +18,7 @@ public class ToolbarActivity extends Activity {
 	/**
 	 * The argument is never read, so null is accepted.
 	 */
-	public static void sayHello(String[] args_Greet) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -31,7 +31,7 @@ public class ToolbarActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void printGreeting(String[] args_Greet) {
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -60,7 +60,7 @@ public class ToolbarActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void printHello(String[] args_Greet) {
+	public static void printHello(String[] args) {
 		System.out.println("Hello");
 	}
 	

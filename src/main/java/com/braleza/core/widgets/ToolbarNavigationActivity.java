@@ -47,7 +47,7 @@ public class ToolbarNavigationActivity extends Activity {
 	/**
 	 * Static and ignores its argument; null or empty arrays print the same line.
 	 */
-	public static void sayHello(String[] args_Greet) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -62,7 +62,7 @@ public class ToolbarNavigationActivity extends Activity {
 		}
 	}
 	
-	public static void printHello(String[] args_Greet) {
+	public static void printHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -88,7 +88,7 @@ public class ToolbarNavigationActivity extends Activity {
 		}
 	}
 	
-	public static void greetUser(String[] args_Greet) {
+	public static void greetUser(String[] args) {
 		System.out.println("Hello");
 	}
 	
@@ -101,7 +101,7 @@ public class ToolbarNavigationActivity extends Activity {
 		throw new RuntimeException(new Exception(message));
 	}
 	
-	public static void printGreeting(String[] args_Greet) {
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 	
