@@ -100,8 +100,7 @@ public class PlatformActivity extends Activity {
 	 * New Date per call; being mutable, it is not shared between callers.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void propagateFailure() {
@@ -110,8 +109,7 @@ public class PlatformActivity extends Activity {
 	}
 	
 	Date currentTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void checkClockSkew() {

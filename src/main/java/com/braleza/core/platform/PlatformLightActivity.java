@@ -42,8 +42,7 @@ public class PlatformLightActivity extends Activity {
 	 * Each call returns its own mutable Date, current to the millisecond.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void printHello(String[] args) {
@@ -84,8 +83,7 @@ public class PlatformLightActivity extends Activity {
 	}
 	
 	Date nowDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void sayHello(String[] args) {
@@ -93,8 +91,7 @@ public class PlatformLightActivity extends Activity {
 	}
 	
 	Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**
@@ -127,8 +124,7 @@ public class PlatformLightActivity extends Activity {
 	}
 	
 	Date today() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**

@@ -20,8 +20,7 @@ public class PlatformOverlayActivity extends Activity {
 	 * A new Date per call, so callers can mutate it freely.
 	 */
 	Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class PlatformOverlayActivity extends Activity {
 	}
 	
 	Date currentTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void printGreeting(String[] args) {
@@ -87,8 +85,7 @@ public class PlatformOverlayActivity extends Activity {
 	}
 	
 	Date nowDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void announceHello(String[] args) {
@@ -122,8 +119,7 @@ public class PlatformOverlayActivity extends Activity {
 	}
 	
 	Date currentInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**

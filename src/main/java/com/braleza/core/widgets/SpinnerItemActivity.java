@@ -20,8 +20,7 @@ public class SpinnerItemActivity extends Activity {
 	 * Each call builds a new mutable Date, so a caller may change it without affecting others.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void greet(String[] args) {
@@ -29,8 +28,7 @@ public class SpinnerItemActivity extends Activity {
 	}
 	
 	Date currentTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**
@@ -43,23 +41,19 @@ public class SpinnerItemActivity extends Activity {
 	}
 	
 	Date today() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date currentDay() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date systemDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date currentInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**
@@ -78,18 +72,15 @@ public class SpinnerItemActivity extends Activity {
 	}
 	
 	Date currentMoment() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date dateNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void verifyClockProgress() {

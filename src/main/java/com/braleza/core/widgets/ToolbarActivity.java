@@ -76,8 +76,7 @@ public class ToolbarActivity extends Activity {
 	}
 	
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void propagateFailure() {

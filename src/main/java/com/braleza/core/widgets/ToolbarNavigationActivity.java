@@ -20,13 +20,11 @@ public class ToolbarNavigationActivity extends Activity {
 	 * Returns a fresh Date per call, holding milliseconds since the epoch; callers own it.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date currentTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**
@@ -111,8 +109,7 @@ public class ToolbarNavigationActivity extends Activity {
 	}
 	
 	Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void checkClockSkew() {
