@@ -21,13 +21,11 @@ public class PlatformActivity extends Activity {
 	 * result gives "java.lang.Exception: Failed".
 	 */
 	void throwFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void raiseError() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	/**
@@ -70,8 +68,7 @@ public class PlatformActivity extends Activity {
 	}
 	
 	void failAndWrap() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void monitorClock() {
@@ -104,8 +101,7 @@ public class PlatformActivity extends Activity {
 	}
 	
 	void propagateFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	Date currentTime() {
@@ -124,8 +120,7 @@ public class PlatformActivity extends Activity {
 	}
 	
 	void wrapException() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void compareClock() {
@@ -155,8 +150,7 @@ public class PlatformActivity extends Activity {
 	}
 	
 	void throwWrapped() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	/**

@@ -99,8 +99,7 @@ public class PlatformLightActivity extends Activity {
 	 * message is "java.lang.Exception: Failed".
 	 */
 	void throwFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void announceHello(String[] args) {
@@ -108,8 +107,7 @@ public class PlatformLightActivity extends Activity {
 	}
 	
 	void raiseError() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void checkClockSkew() {

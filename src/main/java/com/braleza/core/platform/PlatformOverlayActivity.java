@@ -39,8 +39,7 @@ public class PlatformOverlayActivity extends Activity {
 	 * getCause().getMessage() is "Failed".
 	 */
 	void throwFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	/**
@@ -63,8 +62,7 @@ public class PlatformOverlayActivity extends Activity {
 	}
 	
 	void raiseError() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	Date currentTime() {
@@ -76,8 +74,7 @@ public class PlatformOverlayActivity extends Activity {
 	}
 	
 	void failWithError() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void announce(String[] args) {
@@ -93,18 +90,15 @@ public class PlatformOverlayActivity extends Activity {
 	}
 	
 	void failWithCause() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void wrapException() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void throwWrapped() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	void compareClock() {

@@ -36,8 +36,7 @@ public class SpinnerItemActivity extends Activity {
 	 * "java.lang.Exception: Failed".
 	 */
 	void throwFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	Date today() {
@@ -95,8 +94,7 @@ public class SpinnerItemActivity extends Activity {
 	}
 	
 	void failWithException() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void sayHi(String[] args) {
@@ -104,8 +102,7 @@ public class SpinnerItemActivity extends Activity {
 	}
 	
 	void throwWrapped() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void printHi(String[] args) {

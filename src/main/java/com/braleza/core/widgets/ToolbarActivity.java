@@ -27,8 +27,7 @@ public class ToolbarActivity extends Activity {
 	 * getMessage() yields "java.lang.Exception: Failed".
 	 */
 	void throwFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void printGreeting(String[] args) {
@@ -36,8 +35,7 @@ public class ToolbarActivity extends Activity {
 	}
 	
 	void raiseError() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	/**
@@ -56,8 +54,7 @@ public class ToolbarActivity extends Activity {
 	}
 	
 	void failAndWrap() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void printHello(String[] args) {
@@ -80,8 +77,7 @@ public class ToolbarActivity extends Activity {
 	}
 	
 	void propagateFailure() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	/**

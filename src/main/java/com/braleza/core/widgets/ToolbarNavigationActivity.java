@@ -95,8 +95,7 @@ public class ToolbarNavigationActivity extends Activity {
 	 * "java.lang.Exception: Failed".
 	 */
 	void failWithCause() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public static void printGreeting(String[] args) {
@@ -104,8 +103,7 @@ public class ToolbarNavigationActivity extends Activity {
 	}
 	
 	void raiseFault() {
-		String message = "Failed";
-		throw new RuntimeException(new Exception(message));
+		throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	Date currentStamp() {
