@@ -135,7 +135,7 @@ public static void printHello(String[] args) {
      /**
       * Same behaviour as throwFailureFour, despite the different name.
       */
-     void throwFailureFour2() {
+     void throwFailureSix() {
         try {
          throw new Exception("Failed");
         } catch (Exception e) {
